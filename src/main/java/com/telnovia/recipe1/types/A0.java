@@ -1,0 +1,104 @@
+package com.telnovia.recipe1.types;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.telnovia.recipe1.R;
+import com.telnovia.recipe1.desc.A0_D;
+
+/**
+ * Each public method taking a single View can be wired as a click handler from the layout XML. A
+ * rename here must also change the layout, or the click fails at runtime.
+ */
+public class A0 extends AppCompatActivity {
+
+    //methods
+    public void OpenZeroOne(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        // The "type" string picks the entry that the detail screen shows. Each handler here passes
+        // a different value for the same key.
+        openRecipe.putExtra("type", "A0_1");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroTwo(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_2");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroThree(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_3");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroFour(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_4");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroFive(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_5");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroSix(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_6");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroSeven(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_7");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroEight(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_8");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroNine(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_9");
+        startActivity(openRecipe);
+    }
+
+    public void OpenZeroTen(View view) {
+        Intent openRecipe = new Intent(this, A0_D.class);
+        openRecipe.putExtra("type", "A0_10");
+        startActivity(openRecipe);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, which otherwise finds no view and returns null.
+        setContentView(R.layout.activity_a0);
+
+        //facebook banner ad
+        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        //banner ad facebook ended
+
+    }
+}

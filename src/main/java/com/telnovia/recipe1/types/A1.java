@@ -1,0 +1,104 @@
+package com.telnovia.recipe1.types;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.telnovia.recipe1.R;
+import com.telnovia.recipe1.desc.A1_D;
+
+/**
+ * Each public method taking a single View can be wired as a click handler from the layout XML. A
+ * rename here must also change the layout, or the click fails at runtime.
+ */
+public class A1 extends AppCompatActivity {
+
+    //methods
+    public void OpenOneOne(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        // The "type" string picks the entry that the detail screen shows. Each handler here passes
+        // a different value for the same key.
+        openRecipe.putExtra("type", "A1_1");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneTwo(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_2");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneThree(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_3");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneFour(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_4");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneFive(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_5");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneSix(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_6");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneSeven(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_7");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneEight(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_8");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneNine(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_9");
+        startActivity(openRecipe);
+    }
+
+    public void OpenOneTen(View view) {
+        Intent openRecipe = new Intent(this, A1_D.class);
+        openRecipe.putExtra("type", "A1_10");
+        startActivity(openRecipe);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, which otherwise finds no view and returns null.
+        setContentView(R.layout.activity_a1);
+
+        //facebook banner ad
+        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        //banner ad facebook ended
+
+    }
+}

@@ -1,0 +1,103 @@
+package com.telnovia.recipe1.types;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.telnovia.recipe1.R;
+import com.telnovia.recipe1.desc.A12_D;
+
+/**
+ * Each public method taking a single View can be wired as a click handler from the layout XML. A
+ * rename here must also change the layout, or the click fails at runtime.
+ */
+public class A12 extends AppCompatActivity {
+    //methods
+    public void OpenTwelveOne(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        // The "type" string picks the entry that the detail screen shows. Each handler here passes
+        // a different value for the same key.
+        openRecipe.putExtra("type", "A12_1");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveTwo(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_2");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveThree(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_3");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveFour(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_4");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveFive(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_5");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveSix(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_6");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveSeven(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_7");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveEight(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_8");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveNine(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_9");
+        startActivity(openRecipe);
+    }
+
+    public void OpenTwelveTen(View view) {
+        Intent openRecipe = new Intent(this, A12_D.class);
+        openRecipe.putExtra("type", "A12_10");
+        startActivity(openRecipe);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, which otherwise finds no view and returns null.
+        setContentView(R.layout.activity_a12);
+
+        //facebook banner ad
+        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        //banner ad facebook ended
+
+    }
+}
