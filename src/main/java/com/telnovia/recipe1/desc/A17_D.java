@@ -214,8 +214,7 @@ public class A17_D extends AppCompatActivity {
 
             img.setBackgroundResource(R.drawable.pachmishalisobjichop);
 
-            // This list's first item has no leading dash, unlike the other entries.
-            elements.setText("গাজর ১০০ গ্রাম,\n" +
+            elements.setText("- গাজর ১০০ গ্রাম,\n" +
                     "- বরবটি ১০০ গ্রাম,\n" +
                     "- আলু ৫০ গ্রাম,\n" +
                     "- কাটা কলা ১০০ গ্রাম,\n" +
