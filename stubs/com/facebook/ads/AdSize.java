@@ -1,6 +1,7 @@
 /*
- * Stand-in for the banner size of the Audience Network ad SDK, whose real package needs a library
- * that no registry here serves and talks to its maker's servers. It holds the one size the app uses.
+ * Stand-in for the banner size of the Audience Network ad SDK, whose real package needs a
+ * library that no registry here serves and talks to its maker's servers. It holds the one size
+ * that the app uses.
  */
 package com.facebook.ads;
 

@@ -90,14 +90,16 @@ public class ScreensTest {
                     handlers++;
                 }
             }
-            List<Button> entries = buttons(list.findViewById(android.R.id.content), new ArrayList<>());
+            View content = list.findViewById(android.R.id.content);
+            List<Button> entries = buttons(content, new ArrayList<>());
             assertEquals("entries of A" + n, handlers, entries.size());
             Set<String> keys = new HashSet<>();
             for (Button entry : entries) {
                 String label = entry.getText().toString();
                 assertTrue(entry.performClick());
                 Intent opened = shadowOf(list).getNextStartedActivity();
-                assertEquals(screen("desc.A" + n + "_D").getName(), opened.getComponent().getClassName());
+                String detail = "com.telnovia.recipe1.desc.A" + n + "_D";
+                assertEquals(detail, opened.getComponent().getClassName());
                 String key = opened.getStringExtra("type");
                 assertTrue(key, key.startsWith("A" + n + "_") && keys.add(key));
 
@@ -117,7 +119,8 @@ public class ScreensTest {
     public void unknownKeyLeavesTheLayoutAsItIs() throws Exception {
         for (int n = 0; n < CATEGORIES; n++) {
             Intent intent = new Intent().putExtra("type", "A" + n + "_99");
-            Activity recipe = Robolectric.buildActivity(screen("desc.A" + n + "_D"), intent).setup().get();
+            Activity recipe =
+                    Robolectric.buildActivity(screen("desc.A" + n + "_D"), intent).setup().get();
             assertEquals("", text(recipe, R.id.recipeTitle));
             assertEquals("", text(recipe, R.id.recipeElements));
             assertEquals("", text(recipe, R.id.recipeFormula));

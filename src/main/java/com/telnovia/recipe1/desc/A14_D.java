@@ -12,8 +12,8 @@ import com.facebook.ads.AdView;
 import com.telnovia.recipe1.R;
 
 /**
- * Shows one leafy-green recipe chosen by the intent's "type" key, from "A14_1" to "A14_10". Each key sets
- * the screen title, a heading, an image, the ingredient list and the method text.
+ * Shows one leafy-green recipe chosen by the intent's "type" key, from "A14_1" to "A14_10". Each
+ * key sets the screen title, a heading, an image, the ingredient list and the method text.
  */
 public class A14_D extends AppCompatActivity {
 
