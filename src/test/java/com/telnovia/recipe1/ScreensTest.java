@@ -82,6 +82,7 @@ public class ScreensTest {
     public void everyEntryOpensItsOwnRecipe() throws Exception {
         for (int n = 0; n < CATEGORIES; n++) {
             Class<? extends Activity> listClass = screen("types.A" + n);
+            Class<? extends Activity> detail = screen("desc.A" + n + "_D");
             Activity list = Robolectric.buildActivity(listClass).setup().get();
             assertBanner(list);
             int handlers = 0;
@@ -98,13 +99,12 @@ public class ScreensTest {
                 String label = entry.getText().toString();
                 assertTrue(entry.performClick());
                 Intent opened = shadowOf(list).getNextStartedActivity();
-                String detail = "com.telnovia.recipe1.desc.A" + n + "_D";
-                assertEquals(detail, opened.getComponent().getClassName());
+                assertEquals(detail.getName(), opened.getComponent().getClassName());
                 String key = opened.getStringExtra("type");
                 assertTrue(key, key.startsWith("A" + n + "_") && keys.add(key));
 
-                AppCompatActivity recipe = (AppCompatActivity) Robolectric
-                        .buildActivity(screen("desc.A" + n + "_D"), opened).setup().get();
+                AppCompatActivity recipe =
+                        (AppCompatActivity) Robolectric.buildActivity(detail, opened).setup().get();
                 assertEquals(key, label, recipe.getSupportActionBar().getTitle().toString());
                 assertEquals(key, label, text(recipe, R.id.recipeTitle));
                 assertTrue(key, text(recipe, R.id.recipeElements).trim().startsWith("-"));
