@@ -21,6 +21,10 @@ public class AdView extends View {
     public void loadAd() {
     }
 
+    /** The stand-in holds no ad and no loader, so there is nothing to release. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = Math.round(adSize.height * getResources().getDisplayMetrics().density);

@@ -19,6 +19,7 @@ public class A0_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class A0_D extends AppCompatActivity {
 
         // The banner is built in code rather than declared in the layout. It is sized with the
         // fixed 50-dp-high banner format.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -212,5 +213,11 @@ public class A0_D extends AppCompatActivity {
             formulaView.setText("পানি ভালোমতো ফুটিয়ে নিন। ফুটন্ত পানিতে আদা থেতলিয়ে দিয়ে দিন। পাঁচ থেকে সাত মিনিট পর চা পাতা ও চিনি দিন। ভালোমতো ফুটিয়ে চুলা বন্ধ করে লেবুর রস দিন।");
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A10_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a10__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -93,5 +94,11 @@ public class A10_D extends AppCompatActivity {
             elementsView.setText("-ময়দা ২ কাপ, \n-কালোজিরা ১ চা চামচ, \n-তেল ও লবণ।");
             formulaView.setText("শক্ত খামির বেলে কেটে নিন। কম আঁচে মচমচে করে ভাজুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A11_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a11__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -58,5 +59,11 @@ public class A11_D extends AppCompatActivity {
             elementsView.setText("-গাজর, বাঁধাকপি কুচি, \n-পানি ৪ কাপ, \n-কর্নফ্লাওয়ার, লবণ।");
             formulaView.setText("সবজি সেদ্ধ করে কর্নফ্লাওয়ার গোলা দিয়ে ঘন করুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A12_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a12__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A12_D extends AppCompatActivity {
             elementsView.setText("-কাঁচকলা ২টি, \n-চিংড়ি ১ কাপ, \n-জিরা, মরিচ, তেল, লবণ।");
             formulaView.setText("কলা, চিংড়ি ও মশলা কষিয়ে পানি দিয়ে ঝোল করুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A13_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a13__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A13_D extends AppCompatActivity {
             elementsView.setText("-আমলকি ৫০০ গ্রাম, \n-গুড় ১ কাপ, \n-তেল, মৌরি, লবণ।");
             formulaView.setText("ভাপানো আমলকি তেলে মৌরি দিয়ে গুড় ও লবণসহ মাখা মাখা করে নামান।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

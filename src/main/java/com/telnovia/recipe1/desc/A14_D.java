@@ -19,13 +19,14 @@ public class A14_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a14__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A14_D extends AppCompatActivity {
             elementsView.setText("-পাট শাক ১ আঁটি, \n-রসুন ৩ কোয়া, \n-পানি ২ কাপ, \n-তেল, লবণ।");
             formulaView.setText("তেলে রসুন ভেজে শাক ও পানি দিয়ে ফুটিয়ে পাতলা ঝোল রাখুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class A15_D extends AppCompatActivity {
     TextView elementsView;
     TextView formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class A15_D extends AppCompatActivity {
         setContentView(R.layout.activity_a15__d);
 
         // Ad banner setup
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The banner is added to this container before loadAd, so the layout must contain
         // banner_container or addView fails on null.
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -111,5 +112,11 @@ public class A15_D extends AppCompatActivity {
             elementsView.setText(elements);
             formulaView.setText(formula);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A16_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a16__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A16_D extends AppCompatActivity {
             elementsView.setText("-বার্গার বান ২টি, \n-গরুর কিমা ২৫০ গ্রাম, \n-চিজ, পেঁয়াজ, লবণ।");
             formulaView.setText("মসলা মাখা কিমার প্যাটি গ্রিল করে চিজসহ বানে দিন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import com.telnovia.recipe1.R;
 public class A17_D extends AppCompatActivity {
     TextView title, elements, formula;
     ImageView img;
+    AdView adView;
 
     /**
      * Order matters here: setContentView must run before any findViewById, otherwise every view
@@ -31,7 +32,7 @@ public class A17_D extends AppCompatActivity {
 
         // The banner is created in code and added to the layout container, so the layout must
         // define a LinearLayout with id banner_container or the cast and addView fail at startup.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -228,5 +229,11 @@ public class A17_D extends AppCompatActivity {
             formula.setText("একটি বাটিতে গাজর, বরবটি, লালশাক, পুই শাক, আলু কাটা কলা সেদ্ধ একত্রে চটকে নিন। চটকানো সবজির সাথে বেসন কর্নফ্লাওয়ার লবণ দিয়ে মাখিয়ে চপের মত করে শেপ করে নিন। ডিম ফেটে চপ ডিমে ডুবিয়ে বিস্কুটের গুঁড়োতে গড়িয়ে বাদামি করে এপিঠ ওপিঠ ভেজে তুলুন। সুন্দর করে গাজরে ফুল দিয়ে সাজিয়ে, টমেটো সসের সাথে ইফতারির টেবিলে গরম গরম পরিবেশন করুন।");
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A1_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A1_D extends AppCompatActivity {
             elementsView.setText("-বোয়াল মাছ ৬ টুকরা, \n-পেঁয়াজ বাটা, \n-হলুদ, মরিচ, তেল, লবণ।");
             formulaView.setText("মাছ ভেজে তুলুন। মসলা কষিয়ে পানি ও মাছ দিয়ে ঝাল ঝোল করুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

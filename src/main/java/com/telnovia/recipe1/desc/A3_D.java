@@ -19,13 +19,14 @@ public class A3_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a3__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -93,5 +94,11 @@ public class A3_D extends AppCompatActivity {
             elementsView.setText("-মুরগির গিলা-কলিজা ৫০০ গ্রাম, \n-পেঁয়াজ, আদা-রসুন, \n-মরিচ, তেল, লবণ।");
             formulaView.setText("গিলা সেদ্ধ করে কলিজাসহ মসলায় শুকনা করে ভুনুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

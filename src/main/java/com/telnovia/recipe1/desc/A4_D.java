@@ -19,13 +19,14 @@ public class A4_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a4__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A4_D extends AppCompatActivity {
             elementsView.setText("-কাঁচকলা ২টি, \n-পেঁয়াজ ১টি, \n-কাঁচা মরিচ ২টি, \n-তেল ও লবণ।");
             formulaView.setText("কাঁচকলা সিদ্ধ করে খোসা ছাড়ান। বাকি সব দিয়ে চটকে নিন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

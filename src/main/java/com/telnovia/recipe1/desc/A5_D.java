@@ -19,13 +19,14 @@ public class A5_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a5__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A5_D extends AppCompatActivity {
             elementsView.setText("-ডিম ৩টি, \n-বেসন ২ চামচ, \n-পেঁয়াজ ও মরিচ কুচি, \n-তেল ও লবণ।");
             formulaView.setText("সব ফেটিয়ে গরম তেলে চামচে করে বড়া ভেজে নিন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

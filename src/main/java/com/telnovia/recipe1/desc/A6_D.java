@@ -20,13 +20,14 @@ public class A6_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a6__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -108,5 +109,11 @@ public class A6_D extends AppCompatActivity {
             elementsView.setText("-পোলাওর চাল ২ কাপ, \n-মটরশুঁটি ১ কাপ, \n-ঘি ও গরম মশলা, \n-লবণ।");
             formulaView.setText("ঘিয়ে মশলা, চাল ও মটরশুঁটি ভেজে পানি দিয়ে রাঁধুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A7_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a7__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A7_D extends AppCompatActivity {
             elementsView.setText("-গরুর মাংস আধা কেজি, \n-চাল ও মুগ ডাল ১ কাপ করে, \n-তেল, পেঁয়াজ, মসলা, লবণ।");
             formulaView.setText("মাংস কষিয়ে সেদ্ধ করুন। চাল-ডাল ও গরম পানি দিয়ে দমে রাখুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

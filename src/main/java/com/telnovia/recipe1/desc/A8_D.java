@@ -19,13 +19,14 @@ public class A8_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a8__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -107,5 +108,11 @@ public class A8_D extends AppCompatActivity {
             elementsView.setText("-পাকা কলা ৩টি, \n-চালের গুঁড়া ১ কাপ, \n-গুড়, তেল।");
             formulaView.setText("কলা চটকে গুঁড়া ও গুড়ে ঘন গোলা করুন। তেলে অল্প করে ঢেলে বাদামি করে ভাজুন।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,14 @@ public class A9_D extends AppCompatActivity {
 
     TextView titleView, elementsView, formulaView;
     ImageView imageView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a9__d);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -100,5 +101,11 @@ public class A9_D extends AppCompatActivity {
             elementsView.setText("-সুজি ১ কাপ, \n-চিনি ১ কাপ, \n-ঘি আধা কাপ।");
             formulaView.setText("ঘিতে সুজি বাদামি করে ভাজুন। চিনি ও ২ কাপ পানি দিয়ে নেড়ে ঘন করে নামান।");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

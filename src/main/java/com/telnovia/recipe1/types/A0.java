@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A0_D;
  */
 public class A0 extends AppCompatActivity {
 
+    private AdView adView;
+
     //methods
     public void OpenZeroOne(View view) {
         Intent openRecipe = new Intent(this, A0_D.class);
@@ -89,7 +91,7 @@ public class A0 extends AppCompatActivity {
         setContentView(R.layout.activity_a0);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -100,5 +102,11 @@ public class A0 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

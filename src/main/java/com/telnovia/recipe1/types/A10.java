@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A10_D;
  */
 public class A10 extends AppCompatActivity {
 
+    private AdView adView;
+
     //methods
     public void OpenTenOne(View view) {
         Intent openRecipe = new Intent(this, A10_D.class);
@@ -76,7 +78,7 @@ public class A10 extends AppCompatActivity {
         setContentView(R.layout.activity_a10);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -87,5 +89,11 @@ public class A10 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

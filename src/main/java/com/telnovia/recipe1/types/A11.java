@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A11_D;
  */
 public class A11 extends AppCompatActivity {
 
+    private AdView adView;
+
     //methods
     public void OpenElevenOne(View view) {
         Intent openRecipe = new Intent(this, A11_D.class);
@@ -46,7 +48,7 @@ public class A11 extends AppCompatActivity {
         setContentView(R.layout.activity_a11);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -57,5 +59,11 @@ public class A11 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

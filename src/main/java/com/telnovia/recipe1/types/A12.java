@@ -17,6 +17,8 @@ import com.telnovia.recipe1.desc.A12_D;
  * rename here must also change the layout, or the click fails at runtime.
  */
 public class A12 extends AppCompatActivity {
+
+    private AdView adView;
     //methods
     public void OpenTwelveOne(View view) {
         Intent openRecipe = new Intent(this, A12_D.class);
@@ -88,7 +90,7 @@ public class A12 extends AppCompatActivity {
         setContentView(R.layout.activity_a12);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -99,5 +101,11 @@ public class A12 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

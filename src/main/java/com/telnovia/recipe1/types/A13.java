@@ -17,6 +17,8 @@ import com.telnovia.recipe1.desc.A13_D;
  * rename here must also change the layout, or the click fails at runtime.
  */
 public class A13 extends AppCompatActivity {
+
+    private AdView adView;
     //methods
     public void OpenThirteenOne(View view) {
         Intent openRecipe = new Intent(this, A13_D.class);
@@ -88,7 +90,7 @@ public class A13 extends AppCompatActivity {
         setContentView(R.layout.activity_a13);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -99,5 +101,11 @@ public class A13 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

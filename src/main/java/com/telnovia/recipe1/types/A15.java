@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A15_D;
  */
 public class A15 extends AppCompatActivity {
 
+    private AdView adView;
+
     //methods
     public void OpenFifteenOne(View view) {
         Intent openRecipe = new Intent(this, A15_D.class);
@@ -40,7 +42,7 @@ public class A15 extends AppCompatActivity {
         setContentView(R.layout.activity_a15);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -51,5 +53,11 @@ public class A15 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A16_D;
  */
 public class A16 extends AppCompatActivity {
 
+    private AdView adView;
+
     //methods
     public void OpenSixteenOne(View view) {
         Intent openRecipe = new Intent(this, A16_D.class);
@@ -88,7 +90,7 @@ public class A16 extends AppCompatActivity {
         setContentView(R.layout.activity_a16);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -99,5 +101,11 @@ public class A16 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

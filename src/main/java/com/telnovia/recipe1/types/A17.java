@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A17_D;
  */
 public class A17 extends AppCompatActivity {
 
+    private AdView adView;
+
     //methods
     public void OpenSeventeenOne(View view) {
         Intent openRecipe = new Intent(this, A17_D.class);
@@ -77,7 +79,7 @@ public class A17 extends AppCompatActivity {
         setContentView(R.layout.activity_a17);
 
         //facebook banner ad
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -88,5 +90,11 @@ public class A17 extends AppCompatActivity {
         adView.loadAd();
         //banner ad facebook ended
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

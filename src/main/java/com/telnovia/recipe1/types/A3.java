@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A3_D;
  */
 public class A3 extends AppCompatActivity {
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class A3 extends AppCompatActivity {
 
         //ADS CONTENT START
 
-        AdView adView = new AdView(A3.this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(A3.this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
 
         // activity_a3 must hold banner_container as a LinearLayout, or this cast throws
         // ClassCastException.
@@ -37,6 +39,12 @@ public class A3 extends AppCompatActivity {
         adView.loadAd();
 
         //ADS CODE ENDS
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

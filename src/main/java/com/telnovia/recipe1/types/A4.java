@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A4_D;
  */
 public class A4 extends AppCompatActivity {
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class A4 extends AppCompatActivity {
 
         //ADS CONTENT START
 
-        AdView adView = new AdView(A4.this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(A4.this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
 
         // The cast requires banner_container in activity_a4 to be a LinearLayout. Any other view
         // type throws here.
@@ -38,6 +40,12 @@ public class A4 extends AppCompatActivity {
         //ADS CODE ENDS
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A5_D;
  */
 public class A5 extends AppCompatActivity {
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class A5 extends AppCompatActivity {
 
         //ADS CONTENT START
 
-        AdView adView = new AdView(A5.this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(A5.this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
 
         // activity_a5 must define banner_container as a LinearLayout, or the cast throws
         // ClassCastException.
@@ -36,6 +38,12 @@ public class A5 extends AppCompatActivity {
         adView.loadAd();
 
         //ADS CODE ENDS
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A6_D;
  */
 public class A6 extends AppCompatActivity {
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class A6 extends AppCompatActivity {
 
         //ADS CONTENT START
 
-        AdView adView = new AdView(A6.this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(A6.this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
 
         // banner_container in activity_a6 must be a LinearLayout, or this cast throws
         // ClassCastException.
@@ -35,6 +37,12 @@ public class A6 extends AppCompatActivity {
 
         adView.loadAd();
         //ADS CODE ENDS
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A8_D;
  */
 public class A8 extends AppCompatActivity {
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class A8 extends AppCompatActivity {
 
         //ADS CONTENT START
 
-        AdView adView = new AdView(A8.this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(A8.this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
 
         // The cast needs banner_container in activity_a8 to be a LinearLayout, or it throws
         // ClassCastException.
@@ -37,6 +39,12 @@ public class A8 extends AppCompatActivity {
         adView.loadAd();
 
         //ADS CODE ENDS
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

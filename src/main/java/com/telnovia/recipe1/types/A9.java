@@ -18,6 +18,8 @@ import com.telnovia.recipe1.desc.A9_D;
  */
 public class A9 extends AppCompatActivity {
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class A9 extends AppCompatActivity {
 
         //ADS CONTENT START
 
-        AdView adView = new AdView(A9.this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(A9.this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
 
         // activity_a9 must define banner_container as a LinearLayout, or this cast throws
         // ClassCastException.
@@ -36,6 +38,12 @@ public class A9 extends AppCompatActivity {
         adView.loadAd();
 
         //ADS CODE ENDS
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**
