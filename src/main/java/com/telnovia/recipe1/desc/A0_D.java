@@ -34,7 +34,7 @@ public class A0_D extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-       LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+       LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -48,10 +48,10 @@ public class A0_D extends AppCompatActivity {
 
         // These four ids must exist in activity_a0__d, because each matching block writes to all
         // of them without null checks.
-        titleView = (TextView) findViewById(R.id.recipeTitle);
-        elementsView = (TextView) findViewById(R.id.recipeElements);
-        formulaView = (TextView) findViewById(R.id.recipeFormula);
-        imageView = (ImageView) findViewById(R.id.recipeImg);
+        titleView = findViewById(R.id.recipeTitle);
+        elementsView = findViewById(R.id.recipeElements);
+        formulaView = findViewById(R.id.recipeFormula);
+        imageView = findViewById(R.id.recipeImg);
 
 
         // These are separate if statements, not else-if, so every key is compared even after a

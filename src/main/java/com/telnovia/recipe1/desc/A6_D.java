@@ -28,16 +28,16 @@ public class A6_D extends AppCompatActivity {
         setContentView(R.layout.activity_a6__d);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         String item = getIntent().getStringExtra("type");
 
-        titleView = (TextView) findViewById(R.id.recipeTitle);
-        elementsView = (TextView) findViewById(R.id.recipeElements);
-        formulaView = (TextView) findViewById(R.id.recipeFormula);
-        imageView = (ImageView) findViewById(R.id.recipeImg);
+        titleView = findViewById(R.id.recipeTitle);
+        elementsView = findViewById(R.id.recipeElements);
+        formulaView = findViewById(R.id.recipeFormula);
+        imageView = findViewById(R.id.recipeImg);
 
         if (item.equals("A6_1")) {
             setTitle("সাদা পোলাও");

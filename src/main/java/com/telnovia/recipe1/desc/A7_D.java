@@ -27,16 +27,16 @@ public class A7_D extends AppCompatActivity {
         setContentView(R.layout.activity_a7__d);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         String item = getIntent().getStringExtra("type");
 
-        titleView = (TextView) findViewById(R.id.recipeTitle);
-        elementsView = (TextView) findViewById(R.id.recipeElements);
-        formulaView = (TextView) findViewById(R.id.recipeFormula);
-        imageView = (ImageView) findViewById(R.id.recipeImg);
+        titleView = findViewById(R.id.recipeTitle);
+        elementsView = findViewById(R.id.recipeElements);
+        formulaView = findViewById(R.id.recipeFormula);
+        imageView = findViewById(R.id.recipeImg);
 
         if (item.equals("A7_1")) {
             setTitle("মসুর ডাল");

@@ -33,7 +33,7 @@ public class A3 extends AppCompatActivity {
 
         // activity_a3 must hold banner_container as a LinearLayout, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

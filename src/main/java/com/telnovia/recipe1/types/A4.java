@@ -32,7 +32,7 @@ public class A4 extends AppCompatActivity {
 
         // The cast requires banner_container in activity_a4 to be a LinearLayout. Any other view
         // type throws here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

@@ -32,7 +32,7 @@ public class A5 extends AppCompatActivity {
 
         // activity_a5 must define banner_container as a LinearLayout, or the cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

@@ -32,7 +32,7 @@ public class A6 extends AppCompatActivity {
 
         // banner_container in activity_a6 must be a LinearLayout, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

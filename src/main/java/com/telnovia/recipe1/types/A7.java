@@ -33,7 +33,7 @@ public class A7 extends AppCompatActivity {
 
         // activity_a7 must hold banner_container as a LinearLayout. Any other type makes this cast
         // throw.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

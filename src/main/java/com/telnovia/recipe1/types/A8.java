@@ -33,7 +33,7 @@ public class A8 extends AppCompatActivity {
 
         // The cast needs banner_container in activity_a8 to be a LinearLayout, or it throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();
