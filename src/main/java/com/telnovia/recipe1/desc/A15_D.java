@@ -1,6 +1,5 @@
 package com.telnovia.recipe1.desc;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,10 +37,9 @@ public class A15_D extends AppCompatActivity {
         adView.loadAd();
 
         // Get data from intent
-        Intent myIntent = getIntent();
         // No default is applied, so a launch without a "type" extra leaves this null and the
         // equals calls below throw a NullPointerException.
-        String activityNumber = myIntent.getStringExtra("type");
+        String item = getIntent().getStringExtra("type");
 
         // Find views
         titleView = findViewById(R.id.recipeTitle);
@@ -50,7 +48,7 @@ public class A15_D extends AppCompatActivity {
         imageView = findViewById(R.id.recipeImg);
 
         // Recipe A15_1
-        if (activityNumber.equals("A15_1")) {
+        if (item.equals("A15_1")) {
             // The activity title and the on-screen title are set separately, so both lines must
             // change together to stay consistent.
             setTitle("ঝাল কাঁকড়া");
@@ -83,7 +81,7 @@ public class A15_D extends AppCompatActivity {
         }
 
         // Recipe A15_2
-        if (activityNumber.equals("A15_2")) {
+        if (item.equals("A15_2")) {
             setTitle("কাঁকড়া ফ্রাই");
             titleView.setText("কাঁকড়া ফ্রাই");
             imageView.setBackgroundResource(R.drawable.kakrafri);

@@ -46,7 +46,7 @@ public class A17_D extends AppCompatActivity {
 
         // The "type" extra must be present: a missing extra gives null here and the first equals
         // call below throws a NullPointerException.
-        String t = getIntent().getStringExtra("type");
+        String item = getIntent().getStringExtra("type");
 
 
         // These four views are shared by every recipe; each branch below overwrites all of them,
@@ -58,7 +58,7 @@ public class A17_D extends AppCompatActivity {
 
         // Each recipe block is an independent if, not an else-if chain, so every key is compared
         // even after a match; only one block can run because the keys are distinct.
-        if (t.equals("A17_1")) {
+        if (item.equals("A17_1")) {
             // setTitle sets the action bar caption, while the recipeTitle view shows the same name
             // inside the page; both are set together so they stay in step.
             setTitle("গ্রিন ভেজিটেবল সালাদ");
@@ -84,7 +84,7 @@ public class A17_D extends AppCompatActivity {
             formula.setText("কিউব আকারে কাটা সমস্ত ভেজিটেকল ভালো করে ধুয়ে তাতে একে একে ওলিভ অয়েল, বীট লবণ ও পুদিনা, কাঁচামরিচ, রসুন বাটা ভালোভাবে মিশিয়ে উপরে লেবু ছড়িয়ে দিতে হবে। তারপর একটি সার্জি ডিসে ঢেলে এই স্বাস্থ্যকর ভেজিটেবল সালাদ পরিবেশন করুন।");
         }
 
-        if (t.equals("A17_2")) {
+        if (item.equals("A17_2")) {
             setTitle("এগ ভেজিটেবল সালাদ");
             title.setText("এগ ভেজিটেবল সালাদ");
 
@@ -103,7 +103,7 @@ public class A17_D extends AppCompatActivity {
 
             formula.setText("প্রথমে সবজিগুলো বাটার দিয়ে একটু ভেজে নিন। সেদ্ধ ডিম বাদে সব উপকরণ একসাথে মেখে সালাদ তৈরি করুন। সালাদের উপরে সেদ্ধ ডিম গ্রেট করে দিন এবং হালকা করে মাখিয়ে নিন। তারপর সালাদের উপরে রিং রিং করে সেদ্ধ ডিম কেটে দিন।");
         }
-        if (t.equals("A17_3")) {
+        if (item.equals("A17_3")) {
             setTitle("মিট ভেজিটেবল সালাদ");
             title.setText("মিট ভেজিটেবল সালাদ");
 
@@ -127,7 +127,7 @@ public class A17_D extends AppCompatActivity {
 
             formula.setText("মাংস লবণ-পানিতে প্রেসার কুকারে সেদ্ধ করে পাতলা পাতলা করে কেটে ওপরের সব উপকরণ দিয়ে একসঙ্গে মাখিয়ে ফ্রিজে রেখে ঠান্ডা করে পরিবেশন করা যায় মজাদার মাংস-সবজি সালাদ।");
         }
-        if (t.equals("A17_4")) {
+        if (item.equals("A17_4")) {
             setTitle("ক্যাবেজ ক্যারোট সালাদ");
             title.setText("ক্যাবেজ ক্যারোট সালাদ");
 
@@ -144,7 +144,7 @@ public class A17_D extends AppCompatActivity {
 
             formula.setText("সব উপকরণ একসঙ্গে মেখে সালাদ করতে হবে। বাঁধাকপির বাটি বানিয়ে তাতে পরিবেশন করা যায়। অথবা পছন্দমতো বাটিতে পরিবেশন করা যায়।");
         }
-        if (t.equals("A17_5")) {
+        if (item.equals("A17_5")) {
             setTitle("সবজি লাবড়া");
             title.setText("সবজি লাবড়া");
 
@@ -165,7 +165,7 @@ public class A17_D extends AppCompatActivity {
 
             formula.setText("প্রথমে সবজিগুলো কিউব করে কেটে নিতে হবে। হালকা হলুদ ও লবণ দিয়ে সেদ্ধ করে নিতে হবে। এরপর পরিমাণমতো পানি দিয়ে মসুর ডাল দিয়ে দিতে হবে। হরীতকী মসলা দিতে হবে পরিমাণমতো। এরপর দুই থেকে তিন মিনিট মাঝারি আঁচে জ্বাল দিতে হবে। এবার মেথি শাকের পাউডার দিয়ে বাগার দিয়ে নামিয়ে নিতে হবে।");
         }
-        if (t.equals("A17_6")) {
+        if (item.equals("A17_6")) {
             setTitle("সবজি ডাল");
             title.setText("সবজি ডাল");
 
@@ -188,7 +188,7 @@ public class A17_D extends AppCompatActivity {
 
             formula.setText("লবণ, কাঁচামরিচ, আদা, ক্যাপসিকাম-কুচি দিয়ে ডাল সিদ্ধ করতে দিন। কিছুক্ষণ পর হলুদ আর জিরাগুঁড়া দিয়ে আর একটু সিদ্ধ হতে দিন। সবজিগুলো লবণ দিয়ে মাখিয়ে প্যানে তেল দিয়ে হালকা ভেজে নিন। এবার সবজিগুলো তুলে নিন। এই প্যানে আবার সামান্য তেল দিয়ে পেঁয়াজ আর রসুনকুচি ২ মিনিট ভাজুন। তারপর দারুচিনি আর পাঁচফোড়ন দিয়ে আরও কিছুক্ষণ ভেজে গন্ধ বের হলে ডালের মধ্যে দিয়ে দিন। সবজিগুলো দিয়ে আরও কিচ্ছুক্ষণ জ্বাল দিন।");
         }
-        if (t.equals("A17_7")) {
+        if (item.equals("A17_7")) {
             setTitle("সবজি পেঁয়াজু");
             title.setText("সবজি পেঁয়াজু");
 
@@ -209,7 +209,7 @@ public class A17_D extends AppCompatActivity {
 
             formula.setText("ডাল ধুয়ে ৩-৪ ঘণ্টা ভিজিয়ে রেখে বেটে নিতে হবে। সব উপকরণ একসঙ্গে মাখিয়ে ডুবোতেলে ভাজতে হবে। গরম গরম পেঁয়াজু পরিবেশন করুন।");
         }
-        if (t.equals("A17_8")) {
+        if (item.equals("A17_8")) {
             setTitle("পাঁচ মিশালী সবজি চপ");
             title.setText("পাঁচ মিশালী সবজি চপ");
 
